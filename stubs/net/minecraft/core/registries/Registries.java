@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String SOUND_EVENT = "sound_event";
+	String CREATIVE_MODE_TAB = "creative_mode_tab";
+}
